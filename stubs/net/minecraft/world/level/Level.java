@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public class Level implements LevelAccessor {
+	public Difficulty difficulty = Difficulty.NORMAL;
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+}
