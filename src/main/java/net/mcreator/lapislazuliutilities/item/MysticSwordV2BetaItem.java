@@ -1,0 +1,4 @@
+package net.mcreator.lapislazuliutilities.item;
+
+public class MysticSwordV2BetaItem extends EspadaMisticaItem {
+}
