@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: loads the mod beside each META-INF/mods.toml as Forge would; its main starts the mod here.
+// Stand-in for Forge's mod loader: loads the mod as Forge would; its main starts the mod here.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
@@ -33,7 +33,7 @@ public class StandInLoader {
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -45,8 +45,7 @@ public class StandInLoader {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					for (Method method : type.getMethods())
 						if (method.isAnnotationPresent(SubscribeEvent.class))
 							bus.addListener(event -> {
@@ -76,7 +75,7 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println("registry: " + registry.entries.keySet()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.entries.keySet()));
 		Registries.f_279569_.entries.values().forEach(tab -> System.out.println("tab " + tab.title.key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().item()) + ": "
 				+ tab.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		LAYERS.forEach((location, layer) -> System.out.println("layer " + location + ": " + layer.m_171564_().children().keySet()));

@@ -8,17 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ForgeRegistries<T> registry;
-	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(ForgeRegistries<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private ForgeRegistries<T> registry;
+	private String modid;
 
 	public static <T> DeferredRegister<T> create(ForgeRegistries<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.registry = registry;
+		register.modid = modid;
+		return register;
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

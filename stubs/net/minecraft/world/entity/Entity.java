@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Entity {
 	public final EntityType<?> type;
 	public final Level level;
-	public double x, y, z;
 	public float maxUpStep;
 	public SoundEvent playedSound;
 
@@ -29,15 +28,15 @@ public class Entity {
 	}
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 
 	public float m_20205_() {
