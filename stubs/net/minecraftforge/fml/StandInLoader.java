@@ -1,8 +1,6 @@
 // Stand-in for Forge's mod loader: loads the mod as Forge would; its main starts the mod here.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -20,7 +18,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -37,16 +34,16 @@ public class StandInLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = StandInLoader.class.getClassLoader();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (var modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					for (Method method : type.getMethods())
+					for (var method : type.getMethods())
 						if (method.isAnnotationPresent(SubscribeEvent.class))
 							bus.addListener(event -> {
 								if (method.getParameterTypes()[0].isInstance(event))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageTypes {

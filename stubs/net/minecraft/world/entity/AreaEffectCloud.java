@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AreaEffectCloud.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public class AreaEffectCloud extends Entity {

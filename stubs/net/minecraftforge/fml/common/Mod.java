@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Silverfish.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 public class Silverfish extends Monster {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Mob;
