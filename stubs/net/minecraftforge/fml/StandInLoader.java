@@ -38,7 +38,11 @@ public class StandInLoader {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		for (var modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (var walk = Files.walk(root)) {
+				files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
